@@ -6,8 +6,10 @@ package com.gs.gapp.metamodel.basic;
 public interface ModelValidatorI {
 
     enum MessageStatus {
+
         ERROR,
         WARNING
+
     }
 
     class Message {

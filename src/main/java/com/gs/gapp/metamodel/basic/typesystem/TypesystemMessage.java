@@ -5,8 +5,7 @@ import com.gs.gapp.metamodel.basic.ModelValidatorI;
 public enum TypesystemMessage {
 
     FIELD_INCOMPLETE_KEY_VALUE_COLLECTION_TYPE(ModelValidatorI.MessageStatus.WARNING,
-        "The key-value field '%s' has no key type, so string is used as its key type."),
-    ;
+        "The key-value field '%s' has no key type, so string is used as its key type.");
 
     private final ModelValidatorI.MessageStatus status;
 
