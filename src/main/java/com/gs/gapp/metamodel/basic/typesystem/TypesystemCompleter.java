@@ -16,14 +16,14 @@ public class TypesystemCompleter implements ModelCompleterI {
 
         modelElements.stream().forEach( modelElement -> {
             if(modelElement instanceof Field) {
-                completeFields((Field) modelElement, messages);
+                completeField((Field) modelElement, messages);
             }
         } );
 
         return messages;
     }
 
-    private void completeFields(Field field, final List<ModelValidatorI.Message> messages) {
+    private void completeField(Field field, final List<ModelValidatorI.Message> messages) {
         // Only key-value collections need a key type; other collection kinds are left unchanged.
         if(field.getCollectionType() == CollectionType.KEYVALUE) {
             // An explicitly set key type is kept and produces no warning.
