@@ -101,7 +101,7 @@ public enum PrimitiveTypeEnum {
         // Compares by reference, so only the instance from getPrimitiveType maps back; a
         // separately built PrimitiveType with the same name yields null.
         return Stream.of(PrimitiveTypeEnum.values())
-                     .filter(p -> (p.getPrimitiveType() == (type)))
+                     .filter(p -> p.getPrimitiveType() == type)
                      .findFirst()
                      .orElse(null);
       }

@@ -36,10 +36,8 @@ public class TypesystemCompleter implements ModelCompleterI {
 
                 // The field's qualified name is the message parameter, so the warning shows which
                 // field received the default.
-                final ModelValidatorI.Message warningMessage = TypesystemMessage.FIELD_INCOMPLETE_KEY_VALUE_COLLECTION_TYPE.getMessageBuilder().
-                    modelElement(field).parameters(field.getQualifiedName()).build();
-
-                messages.add(warningMessage);
+                messages.add(TypesystemMessage.FIELD_INCOMPLETE_KEY_VALUE_COLLECTION_TYPE.getMessageBuilder().
+                    modelElement(field).parameters(field.getQualifiedName()).build());
             }
         }
     }
