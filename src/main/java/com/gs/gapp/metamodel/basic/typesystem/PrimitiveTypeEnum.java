@@ -68,7 +68,7 @@ public enum PrimitiveTypeEnum {
             primitiveType.setInGlobalCache(true);
             t.setPrimitiveType(primitiveType);
 
-            /**
+            /*
              * Special handling for the three temporal types: Date, Time, and Datetime
              */
             if(t == PrimitiveTypeEnum.DATE ||
@@ -104,7 +104,7 @@ public enum PrimitiveTypeEnum {
                      .filter(p -> p.getPrimitiveType() == type)
                      .findFirst()
                      .orElse(null);
-      }
+    }
 
     private PrimitiveType primitiveType;
 
